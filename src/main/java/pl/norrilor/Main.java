@@ -1,0 +1,30 @@
+package pl.norrilor;
+
+import Commands.CmdDisable;
+import Commands.CmdEnable;
+
+import Listeners.OnBlockBreake;
+import Listeners.OnBukkitE;
+import Listeners.OnBukkitF;
+import Listeners.OnJoin;
+import Listeners.OnLevelUp;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+	
+	public static boolean isPlEnabled = true;
+
+	public void onEnable(){
+		getCommand("Effects.enable").setExecutor(new CmdEnable(this));
+		getCommand("Effects.disable").setExecutor(new CmdDisable(this));
+		PluginManager pm = getServer().getPluginManager();
+		pm.registerEvents(new OnBlockBreake(this), this);
+		pm.registerEvents(new OnLevelUp(this), this);
+		pm.registerEvents(new OnJoin(this), this);
+		pm.registerEvents(new OnBukkitF(this), this);
+		pm.registerEvents(new OnBukkitE(this), this);
+	}
+	
+}
