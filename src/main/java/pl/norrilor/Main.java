@@ -3,7 +3,7 @@ package pl.norrilor;
 import Commands.CmdDisable;
 import Commands.CmdEnable;
 
-import Listeners.OnBlockBreake;
+import Listeners.OnBlockBreak;
 import Listeners.OnBukkitE;
 import Listeners.OnBukkitF;
 import Listeners.OnJoin;
@@ -20,7 +20,7 @@ public class Main extends JavaPlugin{
 		getCommand("Effects.enable").setExecutor(new CmdEnable(this));
 		getCommand("Effects.disable").setExecutor(new CmdDisable(this));
 		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new OnBlockBreake(this), this);
+		pm.registerEvents(new OnBlockBreak(this), this);
 		pm.registerEvents(new OnLevelUp(this), this);
 		pm.registerEvents(new OnJoin(this), this);
 		pm.registerEvents(new OnBukkitF(this), this);

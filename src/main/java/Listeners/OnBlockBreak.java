@@ -11,15 +11,15 @@ import org.bukkit.event.block.BlockBreakEvent;
 
 import pl.norrilor.Main;
 
-public class OnBlockBreake implements Listener{
+public class OnBlockBreak implements Listener{
 
 	public Main plugin;
-	public OnBlockBreake(Main instance){
+	public OnBlockBreak(Main instance){
 		this.plugin = instance;
 	}
 	
 	@EventHandler
-	public void onBreake(BlockBreakEvent e){
+	public void onBreak(BlockBreakEvent e){
 		Block bl = e.getBlock();
 		if(Main.isPlEnabled){
 		if(bl.getType() == Material.EMERALD_ORE || bl.getType() == Material.EMERALD_BLOCK){
