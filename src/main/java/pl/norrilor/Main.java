@@ -4,8 +4,8 @@ import Commands.CmdDisable;
 import Commands.CmdEnable;
 
 import Listeners.OnBlockBreak;
-import Listeners.OnBukkitE;
-import Listeners.OnBukkitF;
+import Listeners.OnBucketEmpty;
+import Listeners.OnBucketFill;
 import Listeners.OnJoin;
 import Listeners.OnLevelUp;
 
@@ -23,8 +23,8 @@ public class Main extends JavaPlugin{
 		pm.registerEvents(new OnBlockBreak(this), this);
 		pm.registerEvents(new OnLevelUp(this), this);
 		pm.registerEvents(new OnJoin(this), this);
-		pm.registerEvents(new OnBukkitF(this), this);
-		pm.registerEvents(new OnBukkitE(this), this);
+		pm.registerEvents(new OnBucketFill(this), this);
+		pm.registerEvents(new OnBucketEmpty(this), this);
 	}
 	
 }

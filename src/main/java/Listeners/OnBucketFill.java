@@ -6,19 +6,19 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerBucketEmptyEvent;
+import org.bukkit.event.player.PlayerBucketFillEvent;
 
 import pl.norrilor.Main;
 
-public class OnBukkitE implements Listener{
+public class OnBucketFill implements Listener{
 	
 	public Main plugin;
-	public OnBukkitE(Main instance){
+	public OnBucketFill(Main instance){
 		this.plugin = instance;
 	}
 
 	@EventHandler
-	public void onEmpty(PlayerBucketEmptyEvent e){
+	public void onFill(PlayerBucketFillEvent e){
 		Player p = e.getPlayer();
 		if(Main.isPlEnabled){
 		Location l = p.getLocation();

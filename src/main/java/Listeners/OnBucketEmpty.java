@@ -6,19 +6,19 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerBucketFillEvent;
+import org.bukkit.event.player.PlayerBucketEmptyEvent;
 
 import pl.norrilor.Main;
 
-public class OnBukkitF implements Listener{
+public class OnBucketEmpty implements Listener{
 	
 	public Main plugin;
-	public OnBukkitF(Main instance){
+	public OnBucketEmpty(Main instance){
 		this.plugin = instance;
 	}
 
 	@EventHandler
-	public void onFull(PlayerBucketFillEvent e){
+	public void onEmpty(PlayerBucketEmptyEvent e){
 		Player p = e.getPlayer();
 		if(Main.isPlEnabled){
 		Location l = p.getLocation();
