@@ -24,7 +24,6 @@ public class OnLevelUp implements Listener{
 		for(int i=0; i < 10; i++){
 			ParticleEffect.RED_DUST.display(p.getLocation(), 3.0F, 3.0F, 3.0F, 1.0F, 1000);
 		}
-		return;
 		}
 	}
 }
